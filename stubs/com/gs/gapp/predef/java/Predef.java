@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the metamodel framework that the predef types are written against, which is not
+ * to be had here. Only what this library calls is written.
+ */
+package com.gs.gapp.predef.java;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+
+/**
+ * A predefined type: one shared model of an existing Java type.
+ */
+public interface Predef {
+
+	JavaClass get();
+}
