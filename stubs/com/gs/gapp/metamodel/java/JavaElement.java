@@ -28,6 +28,10 @@ public abstract class JavaElement implements Serializable {
 		return name;
 	}
 
+	public int getModifiers() {
+		return modifiers;
+	}
+
 	public void setGenerated(boolean generated) {
 		this.generated = generated;
 	}

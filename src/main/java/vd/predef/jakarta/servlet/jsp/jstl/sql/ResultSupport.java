@@ -135,7 +135,8 @@ public final class ResultSupport extends JavaClass implements com.gs.gapp.predef
 
     /**
      * Two overloads share the name toResult and differ only in the extra int parameter. Both are
-     * STATIC, so in the model they are called on the class and not on an instance.
+     * static (the model's static bit has FINAL's value, as in LocaleSupport), so in the model they
+     * are called on the class and not on an instance.
      */
     private void addMethod() {
 
@@ -144,7 +145,7 @@ public final class ResultSupport extends JavaClass implements com.gs.gapp.predef
         // -------------------------------------------------------------------------------------------------------------------
         JavaMethod method =     new JavaMethod(
                                     "toResult",
-                                    java.lang.reflect.Modifier.STATIC | java.lang.reflect.Modifier.PROTECTED,
+                                    java.lang.reflect.Modifier.FINAL | java.lang.reflect.Modifier.PROTECTED,
                                     this,
                                     new JavaMethodParameter("arg0", 0, vd.predef.java.sql.ResultSet.getType(), com.gs.gapp.metamodel.basic.ParameterType.IN),
                                     new JavaMethodParameter("ret", 0, vd.predef.jakarta.servlet.jsp.jstl.sql.Result.getType(), com.gs.gapp.metamodel.basic.ParameterType.OUT)
@@ -159,7 +160,7 @@ public final class ResultSupport extends JavaClass implements com.gs.gapp.predef
         // -------------------------------------------------------------------------------------------------------------------
         method =     new JavaMethod(
                       "toResult",
-                      java.lang.reflect.Modifier.STATIC | java.lang.reflect.Modifier.PROTECTED,
+                      java.lang.reflect.Modifier.FINAL | java.lang.reflect.Modifier.PROTECTED,
                       this,
                       new JavaMethodParameter("arg0", 0, vd.predef.java.sql.ResultSet.getType(), com.gs.gapp.metamodel.basic.ParameterType.IN),
                       new JavaMethodParameter("arg1", 0, vd.predef.java.lang.Integer.getPrimitiveType(), com.gs.gapp.metamodel.basic.ParameterType.IN),

@@ -41,8 +41,8 @@ public final class PermittedTaglibsTLV extends JavaClass implements Predef {
 	static {
 		// hook this type into its type hierarchy
 		TYPE.setParent(TagLibraryValidator.getType());
-		// load the inner types to ensure their existence
-		PermittedTaglibsHandler.getType();
+		// load the inner types and anchor them to this type
+		TYPE.addInnerJavaClass(PermittedTaglibsHandler.getType());
 	}
 
 	/**
@@ -278,8 +278,8 @@ public final class PermittedTaglibsTLV extends JavaClass implements Predef {
 	}
 	
 	/**
-	 * The static block below adds this type to the outer type's inner classes, so loading either
-	 * class links the two.
+	 * The outer type's static block adds this type to its inner classes; this one's does not reach
+	 * back, so two threads that load the two types at once cannot wait on each other.
 	 */
 	static 
 	public final class PermittedTaglibsHandler extends JavaClass implements Predef {
@@ -298,8 +298,6 @@ public final class PermittedTaglibsTLV extends JavaClass implements Predef {
 		 * static type initialization
 		 */
 		static {
-			// anchor this inner type to its outer type
-			PermittedTaglibsTLV.getType().addInnerJavaClass(TYPE);
 			// hook this type into its type hierarchy
 			TYPE.setParent(DefaultHandler.getType());
 		}

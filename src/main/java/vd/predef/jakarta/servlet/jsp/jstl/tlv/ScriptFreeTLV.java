@@ -42,8 +42,8 @@ public final class ScriptFreeTLV extends JavaClass implements Predef {
 	static {
 		// hook this type into its type hierarchy
 		TYPE.setParent(TagLibraryValidator.getType());
-		// load the inner types to ensure their existence
-		MyContentHandler.getType();
+		// load the inner types and anchor them to this type
+		TYPE.addInnerJavaClass(MyContentHandler.getType());
 	}
 
 	/**
@@ -274,7 +274,7 @@ public final class ScriptFreeTLV extends JavaClass implements Predef {
 	}
 	
 	/**
-	 * Loading this nested type attaches it to ScriptFreeTLV through its static block.
+	 * ScriptFreeTLV's static block attaches this nested type to it; this one's does not reach back.
 	 */
 	static 
 	public final class MyContentHandler extends JavaClass implements Predef {
@@ -293,8 +293,6 @@ public final class ScriptFreeTLV extends JavaClass implements Predef {
 		 * static type initialization
 		 */
 		static {
-			// anchor this inner type to its outer type
-			ScriptFreeTLV.getType().addInnerJavaClass(TYPE);
 			// hook this type into its type hierarchy
 			TYPE.setParent(DefaultHandler.getType());
 		}

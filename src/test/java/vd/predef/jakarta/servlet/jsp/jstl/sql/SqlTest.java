@@ -13,6 +13,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import vd.predef.jakarta.servlet.jsp.jstl.core.Config;
 import vd.predef.java.io.Serializable;
 import vd.predef.java.sql.ResultSet;
 import vd.predef.java.sql.SQLException;
@@ -39,5 +40,11 @@ class SqlTest {
 		JavaClass rows = Result.METHODS.getRowsByIndex.get().getParameters().get(0).getType();
 		assertEquals("Object[][]", rows.getName());
 		assertSame(rows, ResultImpl.METHODS.getRowsByIndex.get().getParameters().get(0).getType());
+	}
+
+	@Test
+	void toResultOverloadsArePublicStaticLikeConfigs() {
+		int publicStatic = Config.METHODS.find.get().getModifiers();
+		ResultSupport.getType().getMethods().forEach(method -> assertEquals(publicStatic, method.getModifiers()));
 	}
 }
