@@ -138,7 +138,7 @@ public final class ConditionalTagSupport extends JavaClass implements Predef {
 	 */
 	private void addConstructor() {
 		// Constructor
-		JavaConstructor constructor_0 = new JavaConstructor("<init>", (short)4, this, new JavaMethodParameter[]{
+		JavaConstructor constructor_0 = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{
 		});
 		constructor_0.setInGlobalCache(true);
 		constructor_0.setGenerated(false);
@@ -155,7 +155,7 @@ public final class ConditionalTagSupport extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_0 = new JavaMethod(
 			"condition",
-			(short)66,
+			66,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)
@@ -168,7 +168,7 @@ public final class ConditionalTagSupport extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_1 = new JavaMethod(
 			"doStartTag",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("ret", 0, vd.predef.java.lang.Integer.getPrimitiveType(), ParameterType.OUT)
@@ -179,7 +179,7 @@ public final class ConditionalTagSupport extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_2 = new JavaMethod(
 			"release",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 			});
@@ -188,7 +188,7 @@ public final class ConditionalTagSupport extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_3 = new JavaMethod(
 			"setVar",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)
@@ -198,7 +198,7 @@ public final class ConditionalTagSupport extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_4 = new JavaMethod(
 			"setScope",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)

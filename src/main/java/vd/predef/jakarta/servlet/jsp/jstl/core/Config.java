@@ -118,7 +118,7 @@ public final class Config extends JavaClass implements Predef {
 	 */
 	private void addConstructor() {
 		// Constructor
-		JavaConstructor constructor_0 = new JavaConstructor("<init>", (short)4, this, new JavaMethodParameter[]{
+		JavaConstructor constructor_0 = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{
 		});
 		constructor_0.setInGlobalCache(true);
 		constructor_0.setGenerated(false);
@@ -132,7 +132,7 @@ public final class Config extends JavaClass implements Predef {
 		// Field
 		JavaField field_0 = new JavaField(
 			"FMT_LOCALE",
-			(short)52,
+			52,
 			vd.predef.java.lang.String.getType(),
 			this);
 		field_0.setInGlobalCache(true);
@@ -140,7 +140,7 @@ public final class Config extends JavaClass implements Predef {
 		// Field
 		JavaField field_1 = new JavaField(
 			"FMT_FALLBACK_LOCALE",
-			(short)52,
+			52,
 			vd.predef.java.lang.String.getType(),
 			this);
 		field_1.setInGlobalCache(true);
@@ -148,7 +148,7 @@ public final class Config extends JavaClass implements Predef {
 		// Field
 		JavaField field_2 = new JavaField(
 			"FMT_LOCALIZATION_CONTEXT",
-			(short)52,
+			52,
 			vd.predef.java.lang.String.getType(),
 			this);
 		field_2.setInGlobalCache(true);
@@ -156,7 +156,7 @@ public final class Config extends JavaClass implements Predef {
 		// Field
 		JavaField field_3 = new JavaField(
 			"FMT_TIME_ZONE",
-			(short)52,
+			52,
 			vd.predef.java.lang.String.getType(),
 			this);
 		field_3.setInGlobalCache(true);
@@ -164,7 +164,7 @@ public final class Config extends JavaClass implements Predef {
 		// Field
 		JavaField field_4 = new JavaField(
 			"SQL_DATA_SOURCE",
-			(short)52,
+			52,
 			vd.predef.java.lang.String.getType(),
 			this);
 		field_4.setInGlobalCache(true);
@@ -172,7 +172,7 @@ public final class Config extends JavaClass implements Predef {
 		// Field
 		JavaField field_5 = new JavaField(
 			"SQL_MAX_ROWS",
-			(short)52,
+			52,
 			vd.predef.java.lang.String.getType(),
 			this);
 		field_5.setInGlobalCache(true);
@@ -183,7 +183,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_0 = new JavaMethod(
 			"get",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, PageContext.getType(), ParameterType.IN),
@@ -196,7 +196,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_1 = new JavaMethod(
 			"get",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ServletRequest.getType(), ParameterType.IN),
@@ -208,7 +208,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_2 = new JavaMethod(
 			"get",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, HttpSession.getType(), ParameterType.IN),
@@ -220,7 +220,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_3 = new JavaMethod(
 			"get",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ServletContext.getType(), ParameterType.IN),
@@ -232,7 +232,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_4 = new JavaMethod(
 			"set",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, PageContext.getType(), ParameterType.IN),
@@ -245,7 +245,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_5 = new JavaMethod(
 			"set",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ServletRequest.getType(), ParameterType.IN),
@@ -257,7 +257,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_6 = new JavaMethod(
 			"set",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, HttpSession.getType(), ParameterType.IN),
@@ -269,7 +269,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_7 = new JavaMethod(
 			"set",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ServletContext.getType(), ParameterType.IN),
@@ -281,7 +281,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_8 = new JavaMethod(
 			"remove",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, PageContext.getType(), ParameterType.IN),
@@ -293,7 +293,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_9 = new JavaMethod(
 			"remove",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ServletRequest.getType(), ParameterType.IN),
@@ -304,7 +304,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_10 = new JavaMethod(
 			"remove",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, HttpSession.getType(), ParameterType.IN),
@@ -315,7 +315,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_11 = new JavaMethod(
 			"remove",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ServletContext.getType(), ParameterType.IN),
@@ -326,7 +326,7 @@ public final class Config extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_12 = new JavaMethod(
 			"find",
-			(short)20,
+			20,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, PageContext.getType(), ParameterType.IN),

@@ -119,7 +119,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 	 */
 	private void addConstructor() {
 		// Constructor
-		JavaConstructor constructor_0 = new JavaConstructor("<init>", (short)4, this, new JavaMethodParameter[]{
+		JavaConstructor constructor_0 = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, ValueExpression.getType(), ParameterType.IN),
 				new JavaMethodParameter("arg1", 0, vd.predef.java.lang.Integer.getPrimitiveType(), ParameterType.IN)
 		});
@@ -134,7 +134,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Field
 		JavaField field_0 = new JavaField(
 			"i",
-			(short)34,
+			34,
 			vd.predef.java.lang.Integer.getType(),
 			this);
 		field_0.setInGlobalCache(true);
@@ -142,7 +142,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Field
 		JavaField field_1 = new JavaField(
 			"orig",
-			(short)34,
+			34,
 			ValueExpression.getType(),
 			this);
 		field_1.setInGlobalCache(true);
@@ -153,7 +153,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_0 = new JavaMethod(
 			"getValue",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ELContext.getType(), ParameterType.IN),
@@ -164,7 +164,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_1 = new JavaMethod(
 			"setValue",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ELContext.getType(), ParameterType.IN),
@@ -175,7 +175,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_2 = new JavaMethod(
 			"isReadOnly",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ELContext.getType(), ParameterType.IN),
@@ -186,7 +186,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_3 = new JavaMethod(
 			"getType",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, ELContext.getType(), ParameterType.IN),
@@ -197,7 +197,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_4 = new JavaMethod(
 			"getExpectedType",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("ret", 0, vd.predef.java.lang.Class.getType(), ParameterType.OUT)
@@ -207,7 +207,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_5 = new JavaMethod(
 			"getExpressionString",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)
@@ -217,7 +217,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_6 = new JavaMethod(
 			"equals",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN),
@@ -228,7 +228,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_7 = new JavaMethod(
 			"hashCode",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("ret", 0, vd.predef.java.lang.Integer.getPrimitiveType(), ParameterType.OUT)
@@ -238,7 +238,7 @@ public final class IndexedValueExpression extends JavaClass implements Predef {
 		// Method
 		JavaMethod method_8 = new JavaMethod(
 			"isLiteralText",
-			(short)4,
+			4,
 			this,
 			new JavaMethodParameter[]{
 					new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)
