@@ -306,9 +306,9 @@ public final class PermittedTaglibsTLV extends JavaClass implements Predef {
 		 * the constructor is private -> SINGLETON
 		 */
 		private PermittedTaglibsHandler() {
-			// The modifier value 0 << 0 is 0, so no modifier flags are set on this inner type.
+			// The modifier value 0 sets no modifier flags on this inner type.
 			super("PermittedTaglibsHandler", 
-					0 << 0, 
+					0, 
 					Cache.getJavaPackage("jakarta.servlet.jsp.jstl.tlv"), 
 					null);
 			

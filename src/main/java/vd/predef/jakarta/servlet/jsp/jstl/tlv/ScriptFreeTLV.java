@@ -301,9 +301,9 @@ public final class ScriptFreeTLV extends JavaClass implements Predef {
 		 * the constructor is private -> SINGLETON
 		 */
 		private MyContentHandler() {
-			// The modifier value 0 << 0 is 0, so no modifier flags are set.
+			// The modifier value 0 sets no modifier flags.
 			super("MyContentHandler", 
-					0 << 0, 
+					0, 
 					Cache.getJavaPackage("jakarta.servlet.jsp.jstl.tlv"), 
 					null);
 			
